@@ -43,11 +43,13 @@ public class MainFrame extends JFrame {
             // A missing resource gives a null stream, which ImageIO.read rejects, so the catch
             // skips every later load.
             BufferedImage image = ImageIO.read( imgStream );
+            imgStream.close();
             panelA.setImagen( image );
             // panelC receives the same BufferedImage object as panelA.
             panelC.setImagen( image );
             imgStream = ImageLoader.class.getResourceAsStream("imgB.jpg");
             image = ImageIO.read( imgStream );
+            imgStream.close();
             panelB.setImagen( image );
             this.setIconImage( image );
         } catch (Exception e) {
